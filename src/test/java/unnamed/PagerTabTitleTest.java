@@ -2,9 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,6 +42,13 @@ public class PagerTabTitleTest {
         assertEquals("Page 2", tab(title, 2).getText().toString());
         tab(title, 2).performClick();
         assertEquals(2, pager.getCurrentItem());
+    }
+
+    @Test
+    public void themeColorAndTypeface() {
+        PagerTabTitle title = new PagerTabTitle(activity, pager, 0, true, Typeface.SERIF);
+        assertNotNull(title.getView().getBackground());
+        assertEquals(Typeface.SERIF, tab(title, 1).getTypeface());
     }
 
     @Test

@@ -18,17 +18,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class ProductInfoApiTest implements Business.ResultListener<ProductInfoBean> {
     private Object answer;
 
-    @Override
     public void onSuccess(ProductInfoBean result) {
         answer = Looper.myLooper() == Looper.getMainLooper() ? result : null;
     }
 
-    @Override
     public void onFailure(String errorCode, String errorMsg) {
         answer = errorCode;
     }
 
-    /** What reaches this listener on the main thread. */
     private Object getProductInfo(String productId, String mac) throws Exception {
         answer = null;
         new ProductInfoApi().getProductInfo(productId, "uuid-1", mac, this);
