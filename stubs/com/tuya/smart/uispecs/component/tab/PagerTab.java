@@ -31,7 +31,6 @@ public class PagerTab extends LinearLayout {
             addView(tab);
         }
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
-            @Override
             public void onPageSelected(int position) {
                 setHasIndicator(hasIndicator);
             }
