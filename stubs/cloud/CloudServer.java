@@ -18,7 +18,7 @@ public class CloudServer {
         JsonObject products = JsonParser.parseReader(new FileReader("stubs/cloud/products.json")).getAsJsonObject();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
-            postData = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody())).getAsJsonObject().getAsJsonObject("postData");
+            postData = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), "UTF-8")).getAsJsonObject().getAsJsonObject("postData");
             JsonElement product = products.get(postData.get("productId").getAsString());
             byte[] body = (product != null ? "{\"success\":true,\"result\":" + product + "}"
                     : "{\"success\":false,\"errorCode\":\"PRODUCT_NOT_EXIST\",\"errorMsg\":\"No such product\"}").getBytes("UTF-8");
