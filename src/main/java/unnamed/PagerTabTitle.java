@@ -50,7 +50,7 @@ public class PagerTabTitle extends BaseDialogTitle {
         Filler.step();
         Filler.step();
         Filler.stepBy(0);
-        pagerTab = (PagerTab) view.findViewById(R.id.pagertab);
+        pagerTab = view.findViewById(R.id.pagertab);
         // A null typeface binds the pager alone; otherwise the typeface is passed along with it.
         if (typeface == null) {
             pagerTab.setViewPager(viewPager);
