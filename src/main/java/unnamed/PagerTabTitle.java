@@ -17,7 +17,7 @@ public class PagerTabTitle extends BaseDialogTitle {
 
     public PagerTabTitle(Context context, ViewPager viewPager,
                          int index, boolean enableThemeColor, Typeface typeface) {
-        super(context, view(enableThemeColor));
+        super(context, layoutId(enableThemeColor));
         // Must be assigned before setupPagerTab, which binds the tab strip to this pager.
         this.viewPager = viewPager;
         setupPagerTab(typeface);
@@ -27,7 +27,7 @@ public class PagerTabTitle extends BaseDialogTitle {
      * Static because it runs inside the super(...) argument, before the instance exists. Picks the
      * colorful title layout only when enableThemeColor is true.
      */
-    private static int view(boolean enableThemeColor) {
+    private static int layoutId(boolean enableThemeColor) {
         return enableThemeColor ? R.layout.uispecs_layout_family_dialog_title_pagertab_colorful :
                 R.layout.uispecs_layout_family_dialog_title_pagertab;
     }
